@@ -1,0 +1,4 @@
+package melvonex;
+
+public interface UnaryExpression extends Expression {
+}
