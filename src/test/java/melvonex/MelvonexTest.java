@@ -46,9 +46,9 @@ public class MelvonexTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static List<Object> list(Object owner,
+	private static List<Object> list(EObject owner,
 			EStructuralFeature feature) {
-		return (List<Object>) ((EObject) owner).eGet(feature);
+		return (List<Object>) owner.eGet(feature);
 	}
 
 	public MelvonexTest() {
